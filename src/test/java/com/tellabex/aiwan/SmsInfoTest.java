@@ -3,6 +3,8 @@ package com.tellabex.aiwan;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
+
 import com.tellabex.aiwan.sdk.other.SmsInfo_OTHER;
 import com.tellabex.aiwan.ydjd.SmsInfo_YDJD;
 
@@ -20,7 +22,7 @@ public class SmsInfoTest {
             assertEquals("00" + (i + 1), SmsInfo_YDJD.SmsCode[i]);
         }
         boolean[] tips = new boolean[23];
-        java.util.Arrays.fill(tips, 1, 23, true);
+        Arrays.fill(tips, 1, 23, true);
         assertArrayEquals(tips, SmsInfo_YDJD.SmsTIPS);
     }
 }
